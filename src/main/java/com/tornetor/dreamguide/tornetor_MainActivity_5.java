@@ -465,7 +465,7 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         startActivity(intent10);
       }
       if (this.selectedIndex == 17) {
-        startActivity(new Intent(this, tornetor_MainActivity_4.class));
+        startActivity(new Intent(this, tornetor_MainActivity_4.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
       }
       int i = this.selectedIndex;
       return;
@@ -532,6 +532,7 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         }
         if (tornetor_MainActivity_5.this.selectedIndex == 17) {
           Intent intent11 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_4.class);
+          intent11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           tornetor_MainActivity_5.this.startActivity(intent11);
         }
         int i = tornetor_MainActivity_5.this.selectedIndex;
@@ -592,6 +593,7 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         }
         if (tornetor_MainActivity_5.this.selectedIndex == 17) {
           Intent intent11 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_4.class);
+          intent11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           tornetor_MainActivity_5.this.startActivity(intent11);
         }
         int i = tornetor_MainActivity_5.this.selectedIndex;
@@ -636,6 +638,7 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
       Intent intent3 = new Intent(this, tornetor_MainActivity_4.class);
       intent = intent3;
     }
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
   }
 

@@ -165,16 +165,22 @@ public class GuideMenuTest {
   }
 
   @Test
-  public void backOpensScreen4DirectlyOrAfterTheBackAd() throws Exception {
+  public void backReturnsToScreen4DirectlyOrAfterTheBackAd() throws Exception {
     settings();
     tornetor_MainActivity_5 a = open();
     a.onBackPressed();
-    assertEquals(tornetor_MainActivity_4.class.getName(), next(a).getComponent().getClassName());
+    assertBackToScreen4(next(a));
     settings("backInterstitialStatus", "on");
     a = open();
     a.onBackPressed();
     assertNull(next(a));
     idle();
-    assertEquals(tornetor_MainActivity_4.class.getName(), next(a).getComponent().getClassName());
+    assertBackToScreen4(next(a));
+  }
+
+  /** Back clears this screen off the stack down to screen 4 rather than pushing a new screen 4. */
+  private static void assertBackToScreen4(Intent intent) {
+    assertEquals(tornetor_MainActivity_4.class.getName(), intent.getComponent().getClassName());
+    assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
   }
 }
