@@ -16,11 +16,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.loader.AdViewLoader;
 import app.config.model.AdSettings;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.n;
-
-import com.google.android.gms.internal.ads.zzzl;
-import com.google.android.gms.internal.ads.zzzo;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -31,7 +29,7 @@ import java.util.ArrayList;
  * one loading dialog and one navigation routine.
  */
 public class tornetor_MainActivity_5 extends AppCompatActivity {
-  public n interstitialAd;
+  public InterstitialAd interstitialAd;
   public Dialog loadingDialog;
   public String guideText1;
   public String guideText10;
@@ -471,12 +469,12 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
       return;
     }
     // A new object is created on every call, so each ad-gated action makes its own request.
-    this.interstitialAd = new n(this);
-    this.interstitialAd.a.setAdUnitId(tornetor_Splash_Screen.adSettingsList.get(0).interstitialAdUnitId);
-    zzzo requestBuilder = new zzzo();
-    requestBuilder.zzcg("YOUR_TEST_DEVICE_ID");
-    this.interstitialAd.a.zza(new zzzl(requestBuilder));
-    this.interstitialAd.c(new c_2() {
+    this.interstitialAd = new InterstitialAd(this);
+    this.interstitialAd.setAdUnitId(tornetor_Splash_Screen.adSettingsList.get(0).interstitialAdUnitId);
+    AdRequest.Builder requestBuilder = new AdRequest.Builder();
+    requestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+    this.interstitialAd.loadAd(requestBuilder.build());
+    this.interstitialAd.setAdListener(new AdListener() {
       @Override
       public void onAdClosed() {
         tornetor_MainActivity_5.this.loadingDialog.dismiss();
@@ -602,8 +600,8 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
       @Override
       public void onAdLoaded() {
         tornetor_MainActivity_5.this.loadingDialog.dismiss();
-        if (tornetor_MainActivity_5.this.interstitialAd.a()) {
-          tornetor_MainActivity_5.this.interstitialAd.a.show();
+        if (tornetor_MainActivity_5.this.interstitialAd.isLoaded()) {
+          tornetor_MainActivity_5.this.interstitialAd.show();
         }
       }
 

@@ -115,16 +115,19 @@ public class GuideMenuTest {
     tornetor_MainActivity_5 a = open();
     a.guideButton2.performClick();
     assertTrue(a.loadingDialog.isShowing());
+    assertEquals("ca-app-pub-123/456", a.interstitialAd.getAdUnitId());
     assertNull(next(a));
-    idle();
+    a.interstitialAd.getAdListener().onAdLoaded(); // as the ad network answers
     assertFalse(a.loadingDialog.isShowing());
-    assertFalse(a.interstitialAd.a());
+    assertNull(next(a));
+    a.interstitialAd.getAdListener().onAdClosed();
     assertGuide(next(a), R.string.text2, a);
   }
 
+  /** Without Google Play services, here, every interstitial fails to load. */
   @Test
   public void clickAdThatFailsOrHasNoUnitIdStillOpensTheGuide() throws Exception {
-    settings("clickInterstitialStatus", "on", "interstitialAdUnitId", "not-a-unit");
+    settings("clickInterstitialStatus", "on");
     tornetor_MainActivity_5 a = open();
     a.guideButton9.performClick();
     assertNull(next(a));
@@ -143,10 +146,11 @@ public class GuideMenuTest {
   @Test
   public void openAdShowsTheDialogAndOpensNothingAfter() throws Exception {
     settings("openInterstitialStatus", "on");
-    tornetor_MainActivity_5 a = open(); // the ad loads, shows and closes while the screen starts
+    tornetor_MainActivity_5 a = open(); // the ad fails to load while the screen starts
     assertSame(a.loadingDialog, ShadowDialog.getLatestDialog());
     assertTrue(shadowOf(a.loadingDialog).hasBeenDismissed());
-    assertFalse(a.interstitialAd.a());
+    assertNull(next(a));
+    a.interstitialAd.getAdListener().onAdClosed();
     assertNull(next(a));
   }
 
