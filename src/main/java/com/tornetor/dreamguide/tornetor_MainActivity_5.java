@@ -191,15 +191,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 1;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         // Reached only from the two non-ad branches, so intent is never null here.
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText1);
@@ -213,15 +211,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 2;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText2);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -233,15 +229,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 3;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText3);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -254,15 +248,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 4;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText4);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -275,15 +267,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 5;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText5);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -296,15 +286,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 6;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText6);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -317,15 +305,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 7;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText7);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -338,15 +324,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 8;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText8);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -359,15 +343,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 9;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText9);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -380,15 +362,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
         tornetor_MainActivity_5.this.selectedIndex = 10;
         Intent intent = null;
         if (tornetor_Splash_Screen.adSettingsList == null || tornetor_Splash_Screen.adSettingsList.size() <= 0) {
-          Intent intent2 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent2;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         } else if (tornetor_Splash_Screen.adSettingsList.get(0).clickInterstitialStatus.equals("on")) {
           tornetor_MainActivity_5.this.loadingDialog.show();
           tornetor_MainActivity_5.this.showAdThenOpenGuide();
           return;
         } else {
-          Intent intent3 = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
-          intent = intent3;
+          intent = new Intent(tornetor_MainActivity_5.this, tornetor_MainActivity_6.class);
         }
         intent.putExtra("bb4", tornetor_MainActivity_5.this.guideText10);
         tornetor_MainActivity_5.this.startActivity(intent);
@@ -465,7 +445,6 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
       if (this.selectedIndex == 17) {
         startActivity(new Intent(this, tornetor_MainActivity_4.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
       }
-      int i = this.selectedIndex;
       return;
     }
     // A new object is created on every call, so each ad-gated action makes its own request.
@@ -533,7 +512,6 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
           intent11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           tornetor_MainActivity_5.this.startActivity(intent11);
         }
-        int i = tornetor_MainActivity_5.this.selectedIndex;
       }
 
       @Override
@@ -594,7 +572,6 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
           intent11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           tornetor_MainActivity_5.this.startActivity(intent11);
         }
-        int i = tornetor_MainActivity_5.this.selectedIndex;
       }
 
       @Override
@@ -626,15 +603,13 @@ public class tornetor_MainActivity_5 extends AppCompatActivity {
     ArrayList<AdSettings> adSettingsList = tornetor_Splash_Screen.adSettingsList;
     Intent intent = null;
     if (adSettingsList == null || adSettingsList.size() <= 0) {
-      Intent intent2 = new Intent(this, tornetor_MainActivity_4.class);
-      intent = intent2;
+      intent = new Intent(this, tornetor_MainActivity_4.class);
     } else if (tornetor_Splash_Screen.adSettingsList.get(0).backInterstitialStatus.equals("on")) {
       this.loadingDialog.show();
       showAdThenOpenGuide();
       return;
     } else {
-      Intent intent3 = new Intent(this, tornetor_MainActivity_4.class);
-      intent = intent3;
+      intent = new Intent(this, tornetor_MainActivity_4.class);
     }
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     startActivity(intent);
